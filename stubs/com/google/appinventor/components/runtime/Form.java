@@ -191,7 +191,9 @@ public class Form extends Activity implements Component, ComponentContainer {
             addToFormEnvironment((Symbol) c[2], component);
             componentNames.put(component, c[2].toString());
             getClass().getField(c[2].toString()).set(this, component);
-            apply(c[3]);
+            if (c[3] != Boolean.FALSE) {
+                apply(c[3]);
+            }
         }
         for (Object[] g : globalVars) {
             addToGlobalVarEnvironment((Symbol) g[0], apply(g[1]));
@@ -244,11 +246,13 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     /**
      * Adds a component of a runtime type in a container: the first thunk is its init thunk, the
-     * others run after the screen's creation.
+     * others run after the screen's creation. A component with no designer properties has no
+     * thunks; its init thunk is then false, as in App Inventor.
      */
     protected void component(String container, String type, String name, int... thunks) {
-        addToComponents(Symbol.valueOf(container), type, Symbol.valueOf(name), new ModuleMethod(frame, thunks[0], name));
-        afterCreation(name, java.util.Arrays.copyOfRange(thunks, 1, thunks.length));
+        Object init = thunks.length == 0 ? Boolean.FALSE : new ModuleMethod(frame, thunks[0], name);
+        addToComponents(Symbol.valueOf(container), type, Symbol.valueOf(name), init);
+        afterCreation(name, java.util.Arrays.copyOfRange(thunks, Math.min(1, thunks.length), thunks.length));
     }
 
     /** Adds thunks that set properties of the named component, or of the screen, after creation. */
