@@ -33,7 +33,7 @@ public class ExtraPoints extends Form {
     public StartAppInterstitial StartApp_Interstitial1;
     public Pollfish Pollfish1, Pollfish2;
     public Label Points_Label, Countdown_Label, OK_Message;
-    public VerticalArrangement Ads_Card, Surveys_Card, Offers_Card, Videos_Card, OK_Panel;
+    public VerticalArrangement OK_Panel;
     public Button Adcolony, Failed_Btn_Startapp, Pullfish, Survey_Offers, Cpeadofferwall, InsTALL_APPS,
         Yt_Subscribe, Yt_News, Yt_video, OK_btoong;
 
@@ -70,20 +70,16 @@ public class ExtraPoints extends Form {
         component("ExtraPoints", "Pollfish", "Pollfish1", 59);
         component("ExtraPoints", "Pollfish", "Pollfish2", 60);
         component("ExtraPoints", "Label", "Points_Label", 61, 62, 63, 64, 65, 67, 68, 69, 70, 71);
-        component("ExtraPoints", "VerticalArrangement", "Ads_Card", 72, 73, 74, 75);
-        component("Ads_Card", "Button", "Adcolony", 76, 77, 78, 79, 80, 82, 83, 84, 85, 86);
-        component("Ads_Card", "Button", "Failed_Btn_Startapp", 87, 88, 89, 90, 91, 92, 93, 95, 96, 97, 98);
-        component("ExtraPoints", "VerticalArrangement", "Surveys_Card", 99, 100, 101, 102);
-        component("Surveys_Card", "Button", "Pullfish", 103, 104, 105, 106, 108, 109, 110, 111, 112, 113);
-        component("Surveys_Card", "Button", "Survey_Offers", 114, 115, 116, 117, 118, 119, 121, 122, 123, 124);
-        component("ExtraPoints", "VerticalArrangement", "Offers_Card", 125, 126, 127, 128);
-        component("Offers_Card", "Button", "Cpeadofferwall", 129, 130, 131, 132, 134, 135, 136, 137, 138, 139);
-        component("Offers_Card", "Button", "InsTALL_APPS", 140, 141, 142, 143, 144, 145, 146, 147, 148, 149);
-        component("ExtraPoints", "VerticalArrangement", "Videos_Card", 150, 151, 152, 153);
-        component("Videos_Card", "Button", "Yt_Subscribe", 154, 155, 156, 157, 158, 159, 160, 161, 162, 163);
-        component("Videos_Card", "Button", "Yt_News", 164, 165, 167, 168, 169, 170, 171, 172, 173, 174);
-        component("Videos_Card", "Button", "Yt_video", 175, 176, 177, 178, 179, 180, 181, 182, 183, 184);
-        component("Videos_Card", "Label", "Countdown_Label", 185, 186, 187, 188, 189, 190, 191, 192, 193, 194);
+        component("ExtraPoints", "Button", "Adcolony", 76, 77, 78, 79, 80, 82, 83, 84, 85, 86, 72, 73);
+        component("ExtraPoints", "Button", "Failed_Btn_Startapp", 87, 88, 89, 90, 91, 92, 93, 95, 96, 97, 98, 74);
+        component("ExtraPoints", "Button", "Pullfish", 103, 104, 105, 106, 108, 109, 110, 111, 112, 113, 99, 100);
+        component("ExtraPoints", "Button", "Survey_Offers", 114, 115, 116, 117, 118, 119, 121, 122, 123, 124, 101, 102);
+        component("ExtraPoints", "Button", "Cpeadofferwall", 129, 130, 131, 132, 134, 135, 136, 137, 138, 139, 125, 126);
+        component("ExtraPoints", "Button", "InsTALL_APPS", 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 127, 128);
+        component("ExtraPoints", "Button", "Yt_Subscribe", 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 150, 151);
+        component("ExtraPoints", "Button", "Yt_News", 164, 165, 167, 168, 169, 170, 171, 172, 173, 174, 152, 153);
+        component("ExtraPoints", "Button", "Yt_video", 175, 176, 177, 178, 179, 180, 181, 182, 183, 184, 75);
+        component("ExtraPoints", "Label", "Countdown_Label", 185, 186, 187, 188, 189, 190, 191, 192, 193, 194);
         component("ExtraPoints", "VerticalArrangement", "OK_Panel", 196, 197, 198, 199, 200, 201);
         component("OK_Panel", "Label", "OK_Message", 203, 204, 206, 207, 209, 210, 212, 213, 214, 215);
         component("OK_Panel", "Button", "OK_btoong", 220, 221, 225, 226, 227, 228, 230, 231, 235, 236);
@@ -282,19 +278,19 @@ public class ExtraPoints extends Form {
     }
 
     static Object lambda50() throws Exception {
-        return setProperty("Ads_Card", "Width", -2);
+        return setProperty("Adcolony", "Visible", true);
     }
 
     static Object lambda51() throws Exception {
-        return setProperty("Ads_Card", "BackgroundColor", 0xFFEDE7F6);
+        return setProperty("Adcolony", "FontItalic", false);
     }
 
     static Object lambda52() throws Exception {
-        return setProperty("Ads_Card", "AlignHorizontal", 3);
+        return setProperty("Failed_Btn_Startapp", "FontItalic", false);
     }
 
     static Object lambda53() throws Exception {
-        return setProperty("Ads_Card", "AlignVertical", 2);
+        return setProperty("Yt_video", "Visible", true);
     }
 
     static Object lambda54() throws Exception {
@@ -382,19 +378,19 @@ public class ExtraPoints extends Form {
     }
 
     static Object lambda75() throws Exception {
-        return setProperty("Surveys_Card", "Width", -2);
+        return setProperty("Pullfish", "Visible", true);
     }
 
     static Object lambda76() throws Exception {
-        return setProperty("Surveys_Card", "BackgroundColor", 0xFFE3F2FD);
+        return setProperty("Pullfish", "FontItalic", false);
     }
 
     static Object lambda77() throws Exception {
-        return setProperty("Surveys_Card", "AlignHorizontal", 3);
+        return setProperty("Survey_Offers", "Visible", true);
     }
 
     static Object lambda78() throws Exception {
-        return setProperty("Surveys_Card", "AlignVertical", 2);
+        return setProperty("Survey_Offers", "FontItalic", false);
     }
 
     static Object lambda79() throws Exception {
@@ -478,19 +474,19 @@ public class ExtraPoints extends Form {
     }
 
     static Object lambda99() throws Exception {
-        return setProperty("Offers_Card", "Width", -2);
+        return setProperty("Cpeadofferwall", "Visible", true);
     }
 
     static Object lambda100() throws Exception {
-        return setProperty("Offers_Card", "BackgroundColor", 0xFFE8F5E9);
+        return setProperty("Cpeadofferwall", "FontItalic", false);
     }
 
     static Object lambda101() throws Exception {
-        return setProperty("Offers_Card", "AlignHorizontal", 3);
+        return setProperty("InsTALL_APPS", "Visible", true);
     }
 
     static Object lambda102() throws Exception {
-        return setProperty("Offers_Card", "AlignVertical", 2);
+        return setProperty("InsTALL_APPS", "FontItalic", false);
     }
 
     static Object lambda103() throws Exception {
@@ -574,19 +570,19 @@ public class ExtraPoints extends Form {
     }
 
     static Object lambda123() throws Exception {
-        return setProperty("Videos_Card", "Width", -2);
+        return setProperty("Yt_Subscribe", "Visible", true);
     }
 
     static Object lambda124() throws Exception {
-        return setProperty("Videos_Card", "BackgroundColor", 0xFFFFEBEE);
+        return setProperty("Yt_Subscribe", "FontItalic", false);
     }
 
     static Object lambda125() throws Exception {
-        return setProperty("Videos_Card", "AlignHorizontal", 3);
+        return setProperty("Yt_News", "Visible", true);
     }
 
     static Object lambda126() throws Exception {
-        return setProperty("Videos_Card", "AlignVertical", 2);
+        return setProperty("Yt_News", "FontItalic", false);
     }
 
     static Object lambda127() throws Exception {

@@ -32,7 +32,6 @@ public class Math extends Form {
     public FirebaseRow Firebase;
     public FirebaseDB Firebase_Database2, Firebase_Database3;
     public Label Points, Question;
-    public VerticalArrangement Options;
     public Button op1, op2, op3, op4;
     public VerticalArrangement Cardview;
     public Label Result;
@@ -68,12 +67,11 @@ public class Math extends Form {
         component("Math", "FirebaseDB", "Firebase_Database3", 44, 45);
         component("Math", "Label", "Points", 46, 47, 48, 49, 50, 51, 52);
         component("Math", "Label", "Question", 53, 54, 55, 56, 57, 58, 59);
-        component("Math", "VerticalArrangement", "Options", 60, 61);
-        component("Options", "Button", "op1", 62, 63, 64, 65, 67, 68, 69, 70);
-        component("Options", "Button", "op2", 72, 73, 74, 75, 77, 78, 79, 80);
-        component("Options", "Button", "op3", 82, 83, 85, 86, 87, 88, 89, 90);
-        component("Options", "Button", "op4", 91, 92, 93, 94, 95, 96, 97, 98);
-        component("Math", "VerticalArrangement", "Cardview", 99, 100, 101, 102);
+        component("Math", "Button", "op1", 62, 63, 64, 65, 67, 68, 69, 70);
+        component("Math", "Button", "op2", 72, 73, 74, 75, 77, 78, 79, 80);
+        component("Math", "Button", "op3", 82, 83, 85, 86, 87, 88, 89, 90);
+        component("Math", "Button", "op4", 91, 92, 93, 94, 95, 96, 97, 98);
+        component("Math", "VerticalArrangement", "Cardview", 99, 100, 101, 102, 60, 61);
         component("Cardview", "Label", "Result", 103, 104, 106, 107, 108, 109, 110);
         component("Cardview", "Button", "Cardview_btn_System_Notifer", 111, 112, 113, 115, 116, 117, 118, 120);
         component("Math", "FacebookBanner", "Facebook_Banner1", 121, 123, 124, 130, 131);
@@ -240,11 +238,11 @@ public class Math extends Form {
     }
 
     static Object lambda41() throws Exception {
-        return setProperty("Options", "Width", -2);
+        return setProperty("Cardview", "AlignHorizontal", 3);
     }
 
     static Object lambda42() throws Exception {
-        return setProperty("Options", "BackgroundColor", 0xFFFFFFFF);
+        return setProperty("Cardview", "AlignVertical", 2);
     }
 
     static Object lambda43() throws Exception {
