@@ -145,7 +145,20 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Object handler = lookupHandler(componentName, eventName);
+        return applyHandler(lookupHandler(componentName, eventName), args);
+    }
+
+    /** A handler for every component of a type is bound as any$Type$Event; it also gets the component. */
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] all = new Object[args.length + 2];
+        all[0] = component;
+        all[1] = notAlreadyHandled;
+        System.arraycopy(args, 0, all, 2, args.length);
+        applyHandler(lookupHandler("any$" + getSimpleName(component), eventName), all);
+    }
+
+    /** Applies a bound handler to the args, an exception in it going to processException; false when none is bound. */
+    private boolean applyHandler(Object handler, Object[] args) {
         if (!(handler instanceof ModuleMethod)) {
             return false;
         }
@@ -155,22 +168,6 @@ public class Form extends Activity implements Component, ComponentContainer {
             processException(e);
         }
         return true;
-    }
-
-    /** A handler for every component of a type is bound as any$Type$Event; it also gets the component. */
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
-        if (handler instanceof ModuleMethod) {
-            Object[] all = new Object[args.length + 2];
-            all[0] = component;
-            all[1] = notAlreadyHandled;
-            System.arraycopy(args, 0, all, 2, args.length);
-            try {
-                apply(handler, all);
-            } catch (Throwable e) {
-                processException(e);
-            }
-        }
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
