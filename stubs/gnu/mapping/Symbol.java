@@ -16,10 +16,6 @@ public final class Symbol {
         return TABLE.computeIfAbsent(name, Symbol::new);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

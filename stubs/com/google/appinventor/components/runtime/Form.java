@@ -39,10 +39,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private LinearLayout layout;
 
-    public static Form getActiveForm() {
-        return activeForm;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
