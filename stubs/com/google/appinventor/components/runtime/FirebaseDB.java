@@ -31,19 +31,24 @@ public class FirebaseDB extends NonVisibleComponent {
     }
 
     public void GetValue(String tag, Object valueIfTagNotThere) {
-        String text = store().getString(key(tag), null);
-        form.fire(this, "GotValue", tag, text == null ? valueIfTagNotThere : decode(text));
+        form.fire(this, "GotValue", tag, read(tag, valueIfTagNotThere));
     }
 
     public void StoreValue(String tag, Object value) {
         store().edit().putString(key(tag), encode(value)).apply();
     }
 
-    protected SharedPreferences store() {
+    /** The value stored under tag, or valueIfTagNotThere. */
+    protected Object read(String tag, Object valueIfTagNotThere) {
+        String text = store().getString(key(tag), null);
+        return text == null ? valueIfTagNotThere : decode(text);
+    }
+
+    private SharedPreferences store() {
         return form.getSharedPreferences(firebaseURL.replaceAll("\\W", "_"), Context.MODE_PRIVATE);
     }
 
-    protected String key(String tag) {
+    private String key(String tag) {
         return bucket + "/" + tag;
     }
 

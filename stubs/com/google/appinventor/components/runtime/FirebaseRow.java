@@ -10,7 +10,6 @@ public class FirebaseRow extends FirebaseDB {
     }
 
     public void GetRow(String tag) {
-        String text = store().getString(key(tag), null);
-        form.fire(this, "GotRow", tag, text == null ? Collections.emptyList() : decode(text));
+        form.fire(this, "GotRow", tag, read(tag, Collections.emptyList()));
     }
 }

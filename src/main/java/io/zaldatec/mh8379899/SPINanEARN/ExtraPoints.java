@@ -861,8 +861,7 @@ public class ExtraPoints extends Form {
     }
 
     public Object ExtraPoints$TitlebarBackButtonClicked() {
-        finishActivity();
-        return Values.empty;
+        return ExtraPoints$BackPressed();
     }
 
     /** The "extra" row: points per task, per survey and per ad; a missing row keeps the first values. */
@@ -940,17 +939,15 @@ public class ExtraPoints extends Form {
     }
 
     public Object Pollfish2$SurveyCompleted(Object surveyInfo) {
-        return addPoints(global("survey_points"));
+        return Pollfish1$SurveyCompleted(surveyInfo);
     }
 
     public Object Pollfish2$PollfishUserRejected() {
-        Notifier1.ShowAlert(global("rejected_text"));
-        return Values.empty;
+        return Pollfish1$PollfishUserRejected();
     }
 
     public Object Pollfish2$SurveyNotAvailable() {
-        Notifier1.ShowAlert(global("no_survey_text"));
-        return Values.empty;
+        return Pollfish1$SurveyNotAvailable();
     }
 
     public Object Cpeadofferwall$Click() {

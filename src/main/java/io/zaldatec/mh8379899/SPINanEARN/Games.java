@@ -419,8 +419,7 @@ public class Games extends Form {
     }
 
     public Object Games$TitlebarBackButtonClicked() {
-        finishActivity();
-        return Values.empty;
+        return Games$BackPressed();
     }
 
     public Object Facebook_Banner1$AdLoaded() {

@@ -501,8 +501,7 @@ public class Math extends Form {
     }
 
     public Object Math$TitlebarBackButtonClicked() {
-        finishActivity();
-        return Values.empty;
+        return Math$BackPressed();
     }
 
     /** The "math" row: points per right answer, per rewarded video and per ad; a missing row keeps the first values. */
