@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: a timer on Android's main looper that fires Timer every
-// TimerInterval milliseconds while TimerEnabled. Like App Inventor's, it starts enabled.
+// TimerInterval milliseconds while TimerEnabled, until its screen is destroyed. Like App Inventor's,
+// it starts enabled.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -34,7 +35,9 @@ public class Clock extends NonVisibleComponent implements Runnable {
 
     @Override
     public void run() {
-        handler.postDelayed(this, interval);
-        form.fire(this, "Timer");
+        if (!form.isDestroyed()) {
+            handler.postDelayed(this, interval);
+            form.fire(this, "Timer");
+        }
     }
 }

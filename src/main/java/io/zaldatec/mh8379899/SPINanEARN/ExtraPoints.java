@@ -1,5 +1,7 @@
 package io.zaldatec.mh8379899.SPINanEARN;
 
+import android.net.Uri;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdColonyInterstitial;
 import com.google.appinventor.components.runtime.Button;
@@ -864,10 +866,10 @@ public class ExtraPoints extends Form {
         return ExtraPoints$BackPressed();
     }
 
-    /** The "extra" row: points per task, per survey and per ad; a missing row keeps the first values. */
+    /** The "extra" row: points per task, per survey and per ad; a missing or short row keeps the first values. */
     public Object Firebase$GotRow(Object tag, Object row) {
         List<?> values = (List<?>) row;
-        if (!values.isEmpty()) {
+        if (values.size() >= 3) {
             global("task_points", values.get(0));
             global("survey_points", values.get(1));
             global("ad_points", values.get(2));
@@ -951,11 +953,11 @@ public class ExtraPoints extends Form {
     }
 
     public Object Cpeadofferwall$Click() {
-        return open(global("offerwall_page") + String.valueOf(global("email")));
+        return open(global("offerwall_page") + Uri.encode(String.valueOf(global("email")), "@"));
     }
 
     public Object InsTALL_APPS$Click() {
-        return open(global("install_apps_page") + String.valueOf(global("email")));
+        return open(global("install_apps_page") + Uri.encode(String.valueOf(global("email")), "@"));
     }
 
     public Object Yt_Subscribe$Click() {

@@ -625,7 +625,11 @@ public class Math extends Form {
         }
     }
 
+    /** Answers the question shown, once: while its result card shows, the options wait for the next question. */
     private Object answer(Button option) {
+        if (Cardview.Visible()) {
+            return Values.empty;
+        }
         if (option.Text().equals(String.valueOf(global("answer")))) {
             Result.Text(global("right_text"));
             addPoints((Integer) global("right_points"));

@@ -2,6 +2,7 @@ package io.zaldatec.mh8379899.SPINanEARN;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +114,10 @@ public class ExtraPointsTest {
         click(extra.Yt_News);
         watchFor(10);
         assertEquals("Points: 110", extra.Points_Label.Text());
+
+        store.edit().putString("Settings/extra", "[7]").commit();
+        start();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -163,6 +169,12 @@ public class ExtraPointsTest {
         assertEquals("https://www.example.com/offerwall?user=a@b.c", startedPage());
         click(extra.InsTALL_APPS);
         assertEquals("https://www.example.com/install-apps?user=a@b.c", startedPage());
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+            .putString("email", "\"ann+spin@x.com\"").commit();
+        start();
+        click(extra.Cpeadofferwall);
+        assertEquals("https://www.example.com/offerwall?user=ann%2Bspin@x.com", startedPage());
     }
 
     @Test

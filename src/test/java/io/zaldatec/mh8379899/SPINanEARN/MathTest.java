@@ -112,6 +112,8 @@ public class MathTest {
         assertEquals("Right! Well done.", math.Result.Text());
         assertEquals("125", math.Points.Text());
         assertEquals("125", store.getString("Points/a@b.c", null));
+        click(option(math, true));
+        assertEquals("125", math.Points.Text());
 
         click(math.Cardview_btn_System_Notifer);
         String answer = String.valueOf(rightAnswer(math));
@@ -134,6 +136,7 @@ public class MathTest {
         Math math = start();
         for (int i = 1; i <= 10; i++) {
             click(option(math, false));
+            click(math.Cardview_btn_System_Notifer);
             // Facebook's turn comes at the fifth answer, StartApp's (which pays the ad points) at the tenth.
             assertEquals(i < 10 ? "120" : "130", math.Points.Text());
         }

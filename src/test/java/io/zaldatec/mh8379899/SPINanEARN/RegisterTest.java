@@ -243,6 +243,14 @@ public class RegisterTest {
     }
 
     @Test
+    public void aClosedScreenChecksTheNetworkNoMore() {
+        Robolectric.buildActivity(Register.class).setup().pause().stop().destroy();
+        network(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void backClosesTheScreen() {
         Register register = start();
         register.onBackPressed();
