@@ -23,379 +23,261 @@ public class Math$frame extends ModuleBody
    * they are, because each ModuleMethod carries its number and match0 accepts exactly the same
    * set. Methods that return nothing yield Values.empty, so every case still hands back an Object.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable { Object result;
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
 
     
     // Lambda numbers do not follow selector order, so a new entry cannot be placed by counting.
     // For example, selector 21 runs lambda6 and selector 22 runs lambda5.
     switch (paramModuleMethod.selector) {
     case 17: 
-      result = Math.lambda2();
-      return result;
+      return Math.lambda2();
     case 18: 
       // $define fills the form environment; this case returns Values.empty because the call itself
       // produces no value.
       $main.$define();
-      result = Values.empty;
-      return result;
+      return Values.empty;
     case 19: 
-      result = Math.lambda3();
-      return result;
+      return Math.lambda3();
     case 20: 
-      result = Math.lambda4();
-      return result;
+      return Math.lambda4();
     case 21: 
       // Selector 21 runs lambda6 and 22 runs lambda5; this swap is intended and must be kept.
-      result = Math.lambda6();
-      return result;
+      return Math.lambda6();
     case 22: 
-      result = Math.lambda5();
-      return result;
+      return Math.lambda5();
     case 23: 
-      result = Math.lambda7();
-      return result;
+      return Math.lambda7();
     case 24: 
-      result = Math.lambda8();
-      return result;
+      return Math.lambda8();
     case 25: 
-      result = Math.lambda9();
-      return result;
+      return Math.lambda9();
     case 26: 
-      result = Math.lambda10();
-      return result;
+      return Math.lambda10();
     case 27: 
-      result = Math.lambda11();
-      return result;
+      return Math.lambda11();
     case 28: 
-      result = Math.lambda12();
-      return result;
+      return Math.lambda12();
     case 29: 
-      result = Math.lambda13();
-      return result;
+      return Math.lambda13();
     case 30: 
       // Selector 30 runs lambda15 and 31 runs lambda14; this is the same kind of swap as 21 and
       // 22.
-      result = Math.lambda15();
-      return result;
+      return Math.lambda15();
     case 31: 
-      result = Math.lambda14();
-      return result;
+      return Math.lambda14();
     case 32: 
-      result = Math.lambda16();
-      return result;
+      return Math.lambda16();
     case 33: 
-      result = Math.lambda17();
-      return result;
+      return Math.lambda17();
     case 34: 
-      result = Math.lambda18();
-      return result;
+      return Math.lambda18();
     case 35: 
-      result = Math.lambda19();
-      return result;
+      return Math.lambda19();
     case 36: 
-      result = Math.lambda20();
-      return result;
+      return Math.lambda20();
     case 37: 
       // Event handlers are instance methods on $main, unlike the static lambdas around them.
-      result = $main.Math$TitlebarBackButtonClicked();
-      return result;
+      return $main.Math$TitlebarBackButtonClicked();
     case 38: 
-      result = $main.Math$BackPressed();
-      return result;
+      return $main.Math$BackPressed();
     case 39: 
-      result = $main.Math$Initialize();
-      return result;
+      return $main.Math$Initialize();
     case 40: 
-      result = Math.lambda21();
-      return result;
+      return Math.lambda21();
     case 41: 
-      result = Math.lambda22();
-      return result;
+      return Math.lambda22();
     case 42: 
-      result = Math.lambda23();
-      return result;
+      return Math.lambda23();
     case 43: 
-      result = Math.lambda24();
-      return result;
+      return Math.lambda24();
     case 44: 
-      result = Math.lambda25();
-      return result;
+      return Math.lambda25();
     case 45: 
-      result = Math.lambda26();
-      return result;
+      return Math.lambda26();
     case 46: 
-      result = Math.lambda27();
-      return result;
+      return Math.lambda27();
     case 47: 
-      result = Math.lambda28();
-      return result;
+      return Math.lambda28();
     case 48: 
-      result = Math.lambda29();
-      return result;
+      return Math.lambda29();
     case 49: 
-      result = Math.lambda30();
-      return result;
+      return Math.lambda30();
     case 50: 
-      result = Math.lambda31();
-      return result;
+      return Math.lambda31();
     case 51: 
-      result = Math.lambda32();
-      return result;
+      return Math.lambda32();
     case 52: 
-      result = Math.lambda33();
-      return result;
+      return Math.lambda33();
     case 53: 
-      result = Math.lambda34();
-      return result;
+      return Math.lambda34();
     case 54: 
-      result = Math.lambda35();
-      return result;
+      return Math.lambda35();
     case 55: 
-      result = Math.lambda36();
-      return result;
+      return Math.lambda36();
     case 56: 
-      result = Math.lambda37();
-      return result;
+      return Math.lambda37();
     case 57: 
-      result = Math.lambda38();
-      return result;
+      return Math.lambda38();
     case 58: 
-      result = Math.lambda39();
-      return result;
+      return Math.lambda39();
     case 59: 
-      result = Math.lambda40();
-      return result;
+      return Math.lambda40();
     case 60: 
-      result = Math.lambda41();
-      return result;
+      return Math.lambda41();
     case 61: 
-      result = Math.lambda42();
-      return result;
+      return Math.lambda42();
     case 62: 
-      result = Math.lambda43();
-      return result;
+      return Math.lambda43();
     case 63: 
-      result = Math.lambda44();
-      return result;
+      return Math.lambda44();
     case 64: 
-      result = Math.lambda45();
-      return result;
+      return Math.lambda45();
     case 65: 
-      result = Math.lambda46();
-      return result;
+      return Math.lambda46();
     case 66: 
-      result = $main.op1$Click();
-      return result;
+      return $main.op1$Click();
     case 67: 
-      result = Math.lambda47();
-      return result;
+      return Math.lambda47();
     case 68: 
-      result = Math.lambda48();
-      return result;
+      return Math.lambda48();
     case 69: 
-      result = Math.lambda49();
-      return result;
+      return Math.lambda49();
     case 70: 
-      result = Math.lambda50();
-      return result;
+      return Math.lambda50();
     case 71: 
-      result = $main.op2$Click();
-      return result;
+      return $main.op2$Click();
     case 72: 
-      result = Math.lambda51();
-      return result;
+      return Math.lambda51();
     case 73: 
-      result = Math.lambda52();
-      return result;
+      return Math.lambda52();
     case 74: 
-      result = Math.lambda53();
-      return result;
+      return Math.lambda53();
     case 75: 
-      result = Math.lambda54();
-      return result;
+      return Math.lambda54();
     case 76: 
-      result = $main.op3$Click();
-      return result;
+      return $main.op3$Click();
     case 77: 
-      result = Math.lambda55();
-      return result;
+      return Math.lambda55();
     case 78: 
-      result = Math.lambda56();
-      return result;
+      return Math.lambda56();
     case 79: 
-      result = Math.lambda57();
-      return result;
+      return Math.lambda57();
     case 80: 
-      result = Math.lambda58();
-      return result;
+      return Math.lambda58();
     case 81: 
-      result = $main.op4$Click();
-      return result;
+      return $main.op4$Click();
     case 82: 
-      result = Math.lambda59();
-      return result;
+      return Math.lambda59();
     case 83: 
-      result = Math.lambda60();
-      return result;
+      return Math.lambda60();
     case 84: 
-      result = $main.Facebook_Banner1$AdLoaded();
-      return result;
+      return $main.Facebook_Banner1$AdLoaded();
     case 85: 
-      result = Math.lambda61();
-      return result;
+      return Math.lambda61();
     case 86: 
-      result = Math.lambda62();
-      return result;
+      return Math.lambda62();
     case 87: 
-      result = Math.lambda63();
-      return result;
+      return Math.lambda63();
     case 88: 
-      result = Math.lambda64();
-      return result;
+      return Math.lambda64();
     case 89: 
-      result = Math.lambda65();
-      return result;
+      return Math.lambda65();
     case 90: 
-      result = Math.lambda66();
-      return result;
+      return Math.lambda66();
     case 91: 
-      result = Math.lambda67();
-      return result;
+      return Math.lambda67();
     case 92: 
-      result = Math.lambda68();
-      return result;
+      return Math.lambda68();
     case 93: 
-      result = Math.lambda69();
-      return result;
+      return Math.lambda69();
     case 94: 
-      result = Math.lambda70();
-      return result;
+      return Math.lambda70();
     case 95: 
-      result = Math.lambda71();
-      return result;
+      return Math.lambda71();
     case 96: 
-      result = Math.lambda72();
-      return result;
+      return Math.lambda72();
     case 97: 
-      result = Math.lambda73();
-      return result;
+      return Math.lambda73();
     case 98: 
-      result = Math.lambda74();
-      return result;
+      return Math.lambda74();
     case 99: 
-      result = Math.lambda75();
-      return result;
+      return Math.lambda75();
     case 100: 
-      result = Math.lambda76();
-      return result;
+      return Math.lambda76();
     case 101: 
-      result = Math.lambda77();
-      return result;
+      return Math.lambda77();
     case 102: 
-      result = Math.lambda78();
-      return result;
+      return Math.lambda78();
     case 103: 
-      result = Math.lambda79();
-      return result;
+      return Math.lambda79();
     case 104: 
-      result = Math.lambda80();
-      return result;
+      return Math.lambda80();
     case 105: 
-      result = $main.Cardview_btn_System_Notifer$Click();
-      return result;
+      return $main.Cardview_btn_System_Notifer$Click();
     case 106: 
-      result = Math.lambda81();
-      return result;
+      return Math.lambda81();
     case 107: 
-      result = Math.lambda82();
-      return result;
+      return Math.lambda82();
     case 108: 
-      result = Math.lambda83();
-      return result;
+      return Math.lambda83();
     case 109: 
-      result = Math.lambda84();
-      return result;
+      return Math.lambda84();
     case 110: 
-      result = Math.lambda85();
-      return result;
+      return Math.lambda85();
     case 111: 
-      result = Math.lambda86();
-      return result;
+      return Math.lambda86();
     case 112: 
-      result = Math.lambda87();
-      return result;
+      return Math.lambda87();
     case 113: 
-      result = Math.lambda88();
-      return result;
+      return Math.lambda88();
     // Selector 114 is missing here because that handler takes two arguments and is dispatched in
     // apply2 and match2.
     case 115: 
-      result = Math.lambda89();
-      return result;
+      return Math.lambda89();
     case 116: 
-      result = Math.lambda90();
-      return result;
+      return Math.lambda90();
     case 117: 
-      result = Math.lambda91();
-      return result;
+      return Math.lambda91();
     case 118: 
-      result = Math.lambda92();
-      return result;
+      return Math.lambda92();
     // Selector 119 is skipped for the same reason: it is a two-argument GotValue handler.
     case 120: 
-      result = Math.lambda93();
-      return result;
+      return Math.lambda93();
     case 121: 
-      result = Math.lambda94();
-      return result;
+      return Math.lambda94();
     // Selector 122 takes two arguments and is handled by apply2.
     case 123: 
-      result = Math.lambda95();
-      return result;
+      return Math.lambda95();
     case 124: 
-      result = Math.lambda96();
-      return result;
+      return Math.lambda96();
     case 125: 
-      result = $main.Facebook_Rewarded_Video1$AdClosed();
-      return result;
+      return $main.Facebook_Rewarded_Video1$AdClosed();
     case 126: 
-      result = $main.Facebook_Rewarded_Video1$AdLoaded();
-      return result;
+      return $main.Facebook_Rewarded_Video1$AdLoaded();
     // Selector 127 is the two-argument AdFailedToLoad handler, so it is absent from the
     // zero-argument switch.
     case 128: 
-      result = $main.Facebook_Rewarded_Video1$AdVideoStarted();
-      return result;
+      return $main.Facebook_Rewarded_Video1$AdVideoStarted();
     case 129: 
-      result = $main.Facebook_Rewarded_Video1$AdVideoCompleted();
-      return result;
+      return $main.Facebook_Rewarded_Video1$AdVideoCompleted();
     case 130: 
-      result = Math.lambda97();
-      return result;
+      return Math.lambda97();
     case 131: 
-      result = Math.lambda98();
-      return result;
+      return Math.lambda98();
     case 132: 
-      result = $main.StartApp_Interstitial1$AdDisplayed();
-      return result;
+      return $main.StartApp_Interstitial1$AdDisplayed();
     case 133: 
-      result = Math.lambda99();
-      return result;
+      return Math.lambda99();
     case 134: 
-      result = Math.lambda100();
-      return result;
+      return Math.lambda100();
     case 135: 
-      result = $main.AdColony_Interstitial1$AdLoaded();
-      return result;
+      return $main.AdColony_Interstitial1$AdLoaded();
     case 136: 
-      result = Math.lambda101();
-      return result;
+      return Math.lambda101();
     case 137: 
-      result = Math.lambda102();
-      return result;
+      return Math.lambda102();
     case 138: 
-      result = $main.Facebook_Interstitial1$AdLoaded();
-      return result;
+      return $main.Facebook_Interstitial1$AdLoaded();
     }
     // Any selector not listed is passed to the superclass unchanged.
     return super.apply0(paramModuleMethod);
@@ -908,13 +790,13 @@ public class Math$frame extends ModuleBody
     case 4: 
       // A negative result rejects the call for a wrong type. -786431 refers to the first argument;
       // in match4 the codes go up by one for each later position, down to -786428 for the fourth.
-      if (!(paramObject instanceof gnu.mapping.Symbol)) return -786431;
+      if (!(paramObject instanceof Symbol)) return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
     case 6: 
-      if (!(paramObject instanceof gnu.mapping.Symbol)) return -786431;
+      if (!(paramObject instanceof Symbol)) return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -944,51 +826,42 @@ public class Math$frame extends ModuleBody
    * Runs a one-argument module method. Any Throwable, checked or not, leaves through rethrow
    * without being wrapped, so callers see the exception's original type.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) { try { Object result;
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) { try {
     switch (paramModuleMethod.selector) {
     case 1: 
-      result = $main.getSimpleName(paramObject);
-      return result;
+      return $main.getSimpleName(paramObject);
     case 2: 
       $main.androidLogForm(paramObject);
-      result = Values.empty;
-      return result;
+      return Values.empty;
     case 4: 
     {
-      // The form is read into a local before the cast so that the cast failure below can report
-      // which procedure was called.
-      Math localMath = $main;
       Symbol symbol;
       // A failed cast becomes a WrongType that carries the Scheme procedure name and the 1-based
       // argument position, here 1.
       try { symbol = (Symbol)paramObject; 
       } catch (ClassCastException localClassCastException1) { throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject); }
-      return localMath.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     // Selector 4 appears again in apply2. The number of arguments decides which
     // lookupInFormEnvironment overload runs.
     case 6: 
     {
-      Math localMath = $main;
       Symbol symbol;
       try { symbol = (Symbol)paramObject; 
       } catch (ClassCastException localClassCastException2) { throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject); }
       // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE, because the caller expects
       // an Object.
-      return localMath.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       $main.addToFormDoAfterCreation(paramObject);
-      result = Values.empty;
-      return result;
+      return Values.empty;
     case 12: 
       $main.sendError(paramObject);
-      result = Values.empty;
-      return result;
+      return Values.empty;
     case 13: 
       $main.processException(paramObject);
-      result = Values.empty;
-      return result;
+      return Values.empty;
     }
     
     return super.apply1(paramModuleMethod, paramObject);
@@ -1001,66 +874,54 @@ public class Math$frame extends ModuleBody
    * Runs a two-argument module method. Arguments pass through unchanged except where a Symbol is
    * required first.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) { try { Object result;
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) { try {
     switch (paramModuleMethod.selector) {
     case 3: 
     {
-      Math localMath = $main;
       Symbol symbol;
       try { symbol = (Symbol)paramObject1; 
       } catch (ClassCastException localClassCastException1) { throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1); }
-      localMath.addToFormEnvironment(symbol, paramObject2);
-      result = Values.empty;
-      return result;
+      $main.addToFormEnvironment(symbol, paramObject2);
+      return Values.empty;
     }
     // This is the two-argument form of selector 4. The one-argument form is in apply1.
     case 4: 
     {
-      Math localMath = $main;
       Symbol symbol;
       try { symbol = (Symbol)paramObject1; 
       } catch (ClassCastException localClassCastException2) { throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1); }
-      return localMath.lookupInFormEnvironment(symbol, paramObject2);
+      return $main.lookupInFormEnvironment(symbol, paramObject2);
     }
     case 7: 
     {
-      Math localMath = $main;
       Symbol symbol;
       try { symbol = (Symbol)paramObject1; 
       } catch (ClassCastException localClassCastException3) { throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1); }
-      localMath.addToGlobalVarEnvironment(symbol, paramObject2);
-      result = Values.empty;
-      return result;
+      $main.addToGlobalVarEnvironment(symbol, paramObject2);
+      return Values.empty;
     }
     case 8: 
       $main.addToEvents(paramObject1, paramObject2);
-      result = Values.empty;
-      return result;
+      return Values.empty;
     case 10: 
       $main.addToGlobalVars(paramObject1, paramObject2);
-      result = Values.empty;
-      return result;
+      return Values.empty;
     case 16: 
-      result = $main.lookupHandler(paramObject1, paramObject2);
-      return result;
+      return $main.lookupHandler(paramObject1, paramObject2);
     
     // Data and ad callbacks from components (114, 119, 122, 127) take two arguments and are passed
     // through without checks.
     case 114: 
-      result = $main.Firebase_Database2$GotValue(paramObject1, paramObject2);
-      return result;
+      return $main.Firebase_Database2$GotValue(paramObject1, paramObject2);
     
     case 119: 
-      result = $main.Firebase_Database3$GotValue(paramObject1, paramObject2);
-      return result;
+      return $main.Firebase_Database3$GotValue(paramObject1, paramObject2);
     
     case 122: 
-      result = $main.Firebase$GotRow(paramObject1, paramObject2);
-      return result;
+      return $main.Firebase$GotRow(paramObject1, paramObject2);
     
     case 127: 
-      result = $main.Facebook_Rewarded_Video1$AdFailedToLoad(paramObject1, paramObject2);
-      return result;
+      return $main.Facebook_Rewarded_Video1$AdFailedToLoad(paramObject1, paramObject2);
     }
     
     return super.apply2(paramModuleMethod, paramObject1, paramObject2);
@@ -1075,21 +936,21 @@ public class Math$frame extends ModuleBody
   public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) { switch (paramModuleMethod.selector) {
     case 3: 
       // -786431 rejects the call because the first argument is not a Symbol.
-      if (!(paramObject1 instanceof gnu.mapping.Symbol)) return -786431;
+      if (!(paramObject1 instanceof Symbol)) return -786431;
       paramCallContext.value1 = paramObject1;
       paramCallContext.value2 = paramObject2;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 2;
       return 0;
     case 4: 
-      if (!(paramObject1 instanceof gnu.mapping.Symbol)) return -786431;
+      if (!(paramObject1 instanceof Symbol)) return -786431;
       paramCallContext.value1 = paramObject1;
       paramCallContext.value2 = paramObject2;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 2;
       return 0;
     case 7: 
-      if (!(paramObject1 instanceof gnu.mapping.Symbol)) return -786431;
+      if (!(paramObject1 instanceof Symbol)) return -786431;
       paramCallContext.value1 = paramObject1;
       paramCallContext.value2 = paramObject2;
       paramCallContext.proc = paramModuleMethod;
@@ -1151,15 +1012,12 @@ public class Math$frame extends ModuleBody
    * Each cast failure names the procedure and the 1-based argument position.
    */
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) { try {
-    Object result;
-    Math localMath; switch (paramModuleMethod.selector) {
+    switch (paramModuleMethod.selector) {
     case 9: 
       $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-      result = Values.empty;
-      return result;
+      return Values.empty;
     case 14: 
     {
-      localMath = $main;
       Component component;
       try { component = (Component)paramObject1; 
       } catch (ClassCastException localClassCastException1) { throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1); }
@@ -1177,11 +1035,10 @@ public class Math$frame extends ModuleBody
       } catch (ClassCastException localClassCastException4) { throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4); }
       
       // Whether dispatchEvent handled the event is returned as a boxed Boolean.
-      return localMath.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: 
     {
-      localMath = $main;
       Component component;
       try { component = (Component)paramObject1; 
       } catch (ClassCastException localClassCastException5) { throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1); }
@@ -1201,9 +1058,8 @@ public class Math$frame extends ModuleBody
       try { args = (Object[])paramObject4; 
       } catch (ClassCastException localClassCastException8) { throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4); }
       
-      localMath.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-      result = Values.empty;
-      return result;
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      return Values.empty;
     }
     }
     
@@ -1232,7 +1088,7 @@ public class Math$frame extends ModuleBody
       // checks after it.
       if (!(paramObject1 instanceof Math)) return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+      if (!(paramObject2 instanceof Component)) return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String)) return -786429;
       paramCallContext.value3 = paramObject3;
@@ -1244,7 +1100,7 @@ public class Math$frame extends ModuleBody
     case 15: 
       if (!(paramObject1 instanceof Math)) return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+      if (!(paramObject2 instanceof Component)) return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String)) { return -786429;
       }
