@@ -17,9 +17,11 @@ import android.widget.ScrollView;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -245,7 +247,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     protected void component(String container, String type, String name, int... thunks) {
         Object init = thunks.length == 0 ? Boolean.FALSE : new ModuleMethod(frame, thunks[0], name);
         addToComponents(Symbol.valueOf(container), type, Symbol.valueOf(name), init);
-        afterCreation(name, java.util.Arrays.copyOfRange(thunks, Math.min(1, thunks.length), thunks.length));
+        afterCreation(name, Arrays.copyOfRange(thunks, Math.min(1, thunks.length), thunks.length));
     }
 
     /** Adds thunks that set properties of the named component, or of the screen, after creation. */
@@ -267,7 +269,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         for (Method m : target.getClass().getMethods()) {
             if (m.getName().equals(property) && m.getParameterCount() == 1) {
                 m.invoke(target, value);
-                return gnu.mapping.Values.empty;
+                return Values.empty;
             }
         }
         throw new NoSuchMethodException(component + "." + property);

@@ -143,14 +143,14 @@ public class Register$frame extends ModuleBody
         // instanceof is false for null, so this check rejects null as well as non-symbols. The
         // code -786431 belongs to argument position 1, and -786430 through -786428 are used for
         // positions 2 through 4 in match4.
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 8:
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -302,7 +302,7 @@ public class Register$frame extends ModuleBody
       {
 
       case 5:
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -311,7 +311,7 @@ public class Register$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 6:
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -319,7 +319,7 @@ public class Register$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 9:
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
